@@ -11,7 +11,7 @@ import ru.zennono.service.IDataService
 fun Application.configureRouting() {
     // Fetched once when routing is configured, so every request below shares this one service
     // instance.
-    val service: IDataService = IDataService.getInstance()
+    val service: IDataService = IDataService.instance
 
     routing {
         // Every endpoint sits under this prefix, for example GET /TransferSimulator/email.
